@@ -1,0 +1,10 @@
+package com.lanrador.sixthgradedetective;
+
+import com.lanrador.choicescript.ChoiceScriptActivity;
+
+public class SixthGradeDetective extends ChoiceScriptActivity {
+    @Override
+    public boolean shouldShowTitle() {
+        return true;
+    }
+}
